@@ -134,7 +134,7 @@ public class ColdnetherModBlocks {
 	 * Subscribes on the client only, so the colour handler code is never loaded on a dedicated
 	 * server where client classes are absent.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

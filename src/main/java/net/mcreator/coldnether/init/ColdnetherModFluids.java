@@ -25,7 +25,7 @@ public class ColdnetherModFluids {
 	/**
 	 * Client-only handler, since render layers exist only on the client.
 	 */
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlueberrybushfinalstageBlock extends Block {
+	public BlueberrybushfinalstageBlock() {
+		super(Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

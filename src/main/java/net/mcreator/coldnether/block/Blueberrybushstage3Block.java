@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class Blueberrybushstage3Block extends Block {
+	public Blueberrybushstage3Block() {
+		super(Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

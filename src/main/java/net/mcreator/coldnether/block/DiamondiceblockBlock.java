@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DiamondiceblockBlock extends Block {
+	public DiamondiceblockBlock() {
+		super(Properties.of().sound(SoundType.GLASS).strength(2.8f).friction(0.98f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Dwarf_pine_FenceGateBlock extends FenceGateBlock {
+	public Dwarf_pine_FenceGateBlock() {
+		super(WoodType.SPRUCE, Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

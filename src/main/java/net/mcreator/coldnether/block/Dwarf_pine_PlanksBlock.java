@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class Dwarf_pine_PlanksBlock extends Block {
+	public Dwarf_pine_PlanksBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Dwarf_pine_PressurePlateBlock extends PressurePlateBlock {
+	public Dwarf_pine_PressurePlateBlock() {
+		super(BlockSetType.SPRUCE, Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission().ignitedByLava());
+	}
+}

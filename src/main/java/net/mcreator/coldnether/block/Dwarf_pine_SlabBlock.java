@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class Dwarf_pine_SlabBlock extends SlabBlock {
+	public Dwarf_pine_SlabBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

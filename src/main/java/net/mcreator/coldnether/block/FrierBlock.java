@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class FrierBlock extends Block {
+	public FrierBlock() {
+		super(Properties.of().sound(SoundType.METAL).strength(3.5f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class FunnyBlockBlock extends Block {
+	public FunnyBlockBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1f));
+	}
+}

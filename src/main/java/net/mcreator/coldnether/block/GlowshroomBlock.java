@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class GlowshroomBlock extends Block {
+	public GlowshroomBlock() {
+		super(Properties.of().sound(SoundType.FUNGUS).instabreak().noCollission().lightLevel(state -> 7));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class MediumIcicleBlock extends Block {
+	public MediumIcicleBlock() {
+		super(Properties.of().sound(SoundType.GLASS).strength(0.5f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SnowybushplanksBlock extends Block {
+	public SnowybushplanksBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SnowybushsaplingBlock extends Block {
+	public SnowybushsaplingBlock() {
+		super(Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class WoodenFlowerPotFilledBlock extends Block {
+	public WoodenFlowerPotFilledBlock() {
+		super(Properties.of().sound(SoundType.WOOD).instabreak().noOcclusion());
+	}
+}

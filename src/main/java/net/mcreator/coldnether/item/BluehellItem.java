@@ -1,0 +1,9 @@
+package net.mcreator.coldnether.item;
+
+import net.minecraft.world.item.Item;
+
+public class BluehellItem extends Item {
+	public BluehellItem() {
+		super(new Item.Properties());
+	}
+}

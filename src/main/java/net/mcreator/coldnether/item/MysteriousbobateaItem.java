@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MysteriousbobateaItem extends Item {
+	public MysteriousbobateaItem() {
+		super(new Item.Properties().stacksTo(16).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.5f).alwaysEdible().build()));
+	}
+}

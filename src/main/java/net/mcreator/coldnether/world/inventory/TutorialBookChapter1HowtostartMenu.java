@@ -1,0 +1,11 @@
+package net.mcreator.coldnether.world.inventory;
+
+import net.mcreator.coldnether.init.ColdnetherModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TutorialBookChapter1HowtostartMenu extends GuiMenu {
+	public TutorialBookChapter1HowtostartMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ColdnetherModMenus.TUTORIAL_BOOK_CHAPTER_1_HOWTOSTART.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: no glyphs.
+package net.minecraft.client.gui;
+
+public class Font {
+}

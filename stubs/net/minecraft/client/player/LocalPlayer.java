@@ -1,0 +1,16 @@
+// Minecraft stand-in: closing the menu closes it on the server too, as the network would.
+package net.minecraft.client.player;
+
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) { super(level); }
+	@Override
+	public void closeContainer() {
+		Minecraft.getInstance().getSingleplayerServer().getPlayer().closeContainer();
+		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
+	}
+}

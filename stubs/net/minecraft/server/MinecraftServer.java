@@ -1,0 +1,40 @@
+// Minecraft stand-in: the integrated server, its levels and its one player; starting, it builds the trade lists.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.village.*;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private final ServerPlayer player;
+	public MinecraftServer() {
+		VillagerTrades.TRADES.clear();
+		for (VillagerProfession profession : VillagerProfession.values()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			VillagerTrades.TRADES.put(profession, trades);
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		}
+		List<VillagerTrades.ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
+		VillagerTrades.WANDERING_TRADER_TRADES.put(1, generic);
+		VillagerTrades.WANDERING_TRADER_TRADES.put(2, rare);
+		NeoForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		player = new ServerPlayer(this, getLevel(Level.OVERWORLD));
+	}
+	/** A mod's dimension exists when its data/<namespace>/dimension/<path>.json is on the class path. */
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.location();
+		if (!dimension.equals(Level.OVERWORLD) && getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") == null)
+			return null;
+		return levels.computeIfAbsent(dimension, ServerLevel::new);
+	}
+	/** The one player, where the game would ask its player list. */
+	public ServerPlayer getPlayer() { return player; }
+}

@@ -1,0 +1,17 @@
+// NeoForge stand-in: posted once for each registry, in vanilla order.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(registry.key()))
+			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+	}
+}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, joined to a new integrated server by startSingleplayer.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the ids of the values registered.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the translations of the loaded mods' en_us.json files.
+// Stand-in for Minecraft.
 package net.minecraft.locale;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the members the mod calls, over a Netty buffer.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import java.nio.charset.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the integrated server, its levels and its one player; starting, it builds the trade lists.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import java.util.*;
@@ -28,13 +28,11 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
 		player = new ServerPlayer(this, getLevel(Level.OVERWORLD));
 	}
-	/** A mod's dimension exists when its data/<namespace>/dimension/<path>.json is on the class path. */
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.location();
 		if (!dimension.equals(Level.OVERWORLD) && getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") == null)
 			return null;
 		return levels.computeIfAbsent(dimension, ServerLevel::new);
 	}
-	/** The one player, where the game would ask its player list. */
 	public ServerPlayer getPlayer() { return player; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: there is no renderer to set up.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

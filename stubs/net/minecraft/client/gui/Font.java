@@ -1,4 +1,4 @@
-// Minecraft stand-in: no glyphs.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: records the text drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: closing the menu closes it on the server too, as the network would.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;

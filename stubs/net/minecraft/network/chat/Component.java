@@ -1,4 +1,4 @@
-// Minecraft stand-in: text, translated when it is read.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.*;

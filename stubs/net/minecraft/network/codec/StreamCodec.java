@@ -1,4 +1,4 @@
-// Minecraft stand-in: the encoder and decoder are plain functions.
+// Stand-in for Minecraft.
 package net.minecraft.network.codec;
 
 import java.util.function.*;

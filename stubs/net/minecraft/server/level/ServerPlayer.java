@@ -1,4 +1,4 @@
-// Minecraft stand-in: opening a menu also opens it on the client, as the network would.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -4,7 +4,6 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 
 public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
 	public static final Holder<MobEffect> HUNGER = Holder.direct(new MobEffect());
 	public static final Holder<MobEffect> NIGHT_VISION = Holder.direct(new MobEffect());
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no sizes or spawn rules are kept.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a mob is not made without attributes registered for its type.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;

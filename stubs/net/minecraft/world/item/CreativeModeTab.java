@@ -1,4 +1,4 @@
-// Minecraft stand-in: the display items are built when asked.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class CreativeModeTab {
 	private final Builder builder;
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.displayName; }
 	public List<ResourceLocation> getTabsBefore() { return builder.tabsBefore; }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -27,13 +26,9 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
 	public static class Builder {
-		private Component displayName;
 		private DisplayItemsGenerator displayItemsGenerator;
 		private List<ResourceLocation> tabsBefore = List.of();
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
+		public Builder title(Component displayName) { return this; }
 		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's stacking, eating and jukebox rules are not simulated.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;

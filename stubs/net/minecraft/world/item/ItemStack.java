@@ -19,6 +19,5 @@ public final class ItemStack {
 	public int getCount() { return getItem() == Items.AIR ? 0 : count; }
 	public boolean is(Item item) { return getItem() == item; }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
-	/** What a furnace asks: the vanilla fuel time (of the vanilla fuels, the stand-in knows sticks), then the event. */
 	public int getBurnTime() { return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, is(Items.STICK) ? 100 : 0)).getBurnTime(); }
 }

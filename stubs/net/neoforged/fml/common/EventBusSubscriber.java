@@ -1,4 +1,4 @@
-// NeoForge stand-in: the launcher plays a client, where every subscriber's side is present.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: loads the mods on the class path into the stand-in game, as NeoForge does on a client.
+// Stand-in for NeoForge's loader: loads the mods into the stand-in game as on a client.
 package net.neoforged.fml.loading;
 
 import java.io.*;
@@ -30,7 +30,6 @@ public class StandInLauncher {
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.size());
 	}
-	/** Finds each mod by its neoforge.mods.toml, subscribes its classes (client side), constructs it and posts the mod bus events. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps the provider registered for each item.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: spawning is not simulated.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.function.*;

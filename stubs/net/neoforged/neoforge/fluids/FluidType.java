@@ -1,4 +1,4 @@
-// NeoForge stand-in: fluid physics are not simulated.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// NeoForge stand-in: in one single-player game a payload is encoded, decoded and handled for the other side's one player.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: resolves once its register has filled the registry.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

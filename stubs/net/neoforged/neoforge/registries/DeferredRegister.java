@@ -1,4 +1,4 @@
-// NeoForge stand-in: queues entries and registers them when the RegisterEvent for its registry comes.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

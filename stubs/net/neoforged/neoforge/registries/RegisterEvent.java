@@ -1,4 +1,4 @@
-// NeoForge stand-in: posted once for each registry, in vanilla order.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;

@@ -1,17 +1,7 @@
 package net.mcreator.coldnether;
 
-import net.mcreator.coldnether.init.ColdnetherModBlocks;
-import net.mcreator.coldnether.init.ColdnetherModEntities;
-import net.mcreator.coldnether.init.ColdnetherModFluidTypes;
-import net.mcreator.coldnether.init.ColdnetherModFluids;
-import net.mcreator.coldnether.init.ColdnetherModItems;
-import net.mcreator.coldnether.init.ColdnetherModMenus;
-import net.mcreator.coldnether.init.ColdnetherModSounds;
-import net.mcreator.coldnether.init.ColdnetherModTabs;
-import net.mcreator.coldnether.network.AdminToolUIButtonMessage;
-import net.mcreator.coldnether.network.MenuStateUpdateMessage;
-import net.mcreator.coldnether.network.TutorialBookChapter1ButtonMessage;
-import net.mcreator.coldnether.network.TutorialbookStartPageButtonMessage;
+import net.mcreator.coldnether.init.*;
+import net.mcreator.coldnether.network.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the screen made for a menu type when the server opens one.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

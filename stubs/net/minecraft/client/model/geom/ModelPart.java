@@ -1,4 +1,4 @@
-// Minecraft stand-in: there are no cubes.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

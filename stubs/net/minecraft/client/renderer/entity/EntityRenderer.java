@@ -1,4 +1,4 @@
-// Minecraft stand-in: nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.npc;
 
 public enum VillagerProfession {
-	NONE, CLERIC, FARMER, LIBRARIAN, MASON
+	NONE, CLERIC, FARMER, MASON
 }

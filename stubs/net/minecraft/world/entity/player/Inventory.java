@@ -1,4 +1,4 @@
-// Minecraft stand-in: 36 slots, the selected one held.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
-	/** Null while no menu is open, where the game keeps the player's inventory menu. */
 	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory(this);
 	protected Player(Level level) { super(null, level); }

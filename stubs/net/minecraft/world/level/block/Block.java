@@ -13,6 +13,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public BlockState defaultBlockState() { return defaultBlockState; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
-	/** Without an override the game's fire table answers, and it holds no mod's block. */
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: fluid levels are not simulated.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public class FluidState {

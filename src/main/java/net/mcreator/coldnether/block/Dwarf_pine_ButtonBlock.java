@@ -1,7 +1,6 @@
 package net.mcreator.coldnether.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class Dwarf_pine_ButtonBlock extends ButtonBlock {

@@ -1,7 +1,6 @@
 package net.mcreator.coldnether.block;
 
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class Dwarf_pine_FenceBlock extends FenceBlock {
 	public Dwarf_pine_FenceBlock() {

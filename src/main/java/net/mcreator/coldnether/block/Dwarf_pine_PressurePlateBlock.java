@@ -1,7 +1,6 @@
 package net.mcreator.coldnether.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class Dwarf_pine_PressurePlateBlock extends PressurePlateBlock {

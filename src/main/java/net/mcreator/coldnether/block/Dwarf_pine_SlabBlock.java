@@ -1,7 +1,6 @@
 package net.mcreator.coldnether.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class Dwarf_pine_SlabBlock extends SlabBlock {
 	public Dwarf_pine_SlabBlock() {

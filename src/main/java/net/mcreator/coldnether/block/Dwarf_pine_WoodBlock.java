@@ -1,7 +1,6 @@
 package net.mcreator.coldnether.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class Dwarf_pine_WoodBlock extends RotatedPillarBlock {
 	public Dwarf_pine_WoodBlock() {

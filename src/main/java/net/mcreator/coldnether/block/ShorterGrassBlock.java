@@ -1,8 +1,7 @@
 package net.mcreator.coldnether.block;
 
 import net.mcreator.coldnether.init.ColdnetherModBlocks;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class ShorterGrassBlock extends Block {

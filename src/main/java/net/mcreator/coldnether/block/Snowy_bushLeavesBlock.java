@@ -1,7 +1,6 @@
 package net.mcreator.coldnether.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class Snowy_bushLeavesBlock extends LeavesBlock {
 	public Snowy_bushLeavesBlock() {

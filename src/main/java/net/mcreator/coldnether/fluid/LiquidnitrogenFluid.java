@@ -1,9 +1,6 @@
 package net.mcreator.coldnether.fluid;
 
-import net.mcreator.coldnether.init.ColdnetherModBlocks;
-import net.mcreator.coldnether.init.ColdnetherModFluidTypes;
-import net.mcreator.coldnether.init.ColdnetherModFluids;
-import net.mcreator.coldnether.init.ColdnetherModItems;
+import net.mcreator.coldnether.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;

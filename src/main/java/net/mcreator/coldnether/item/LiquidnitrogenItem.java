@@ -1,8 +1,7 @@
 package net.mcreator.coldnether.item;
 
 import net.mcreator.coldnether.init.ColdnetherModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class LiquidnitrogenItem extends BucketItem {
 	public LiquidnitrogenItem() {

@@ -6,17 +6,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record AdminToolUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -37,36 +32,25 @@ public record AdminToolUIButtonMessage(int buttonID, int x, int y, int z) implem
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
-	/**
-	 * Runs on both sides, as the screen calls it too; only the server player is changed, and the
-	 * client learns the result from the server.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!(entity instanceof ServerPlayer player))
 			return;
-		if (buttonID == 0)
-			teleport(player, ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("coldnether", "bluehell")));
-		if (buttonID == 1)
-			teleport(player, Level.OVERWORLD);
-		if (buttonID == 2)
-			player.removeAllEffects();
-		if (buttonID == 3)
-			player.setGameMode(GameType.SURVIVAL);
-		if (buttonID == 4)
-			player.setGameMode(GameType.CREATIVE);
-		if (buttonID == 5)
-			player.setGameMode(GameType.SPECTATOR);
-		if (buttonID == 6)
-			player.addEffect(new MobEffectInstance(MobEffects.HUNGER, 6000, 0));
-		if (buttonID == 7)
-			player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 6000, 0));
-		if (buttonID == 8)
-			teleport(player, ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("coldnether", "cold_nether_superflat")));
-		if (buttonID == 9) {
-			Inventory inventory = player.getInventory();
-			for (int slot = 0; slot < inventory.getContainerSize(); slot++)
-				if (inventory.getItem(slot).is(ColdnetherModItems.ADMINTOOL.get()))
-					inventory.setItem(slot, ItemStack.EMPTY);
+		switch (buttonID) {
+			case 0 -> teleport(player, ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("coldnether", "bluehell")));
+			case 1 -> teleport(player, Level.OVERWORLD);
+			case 2 -> player.removeAllEffects();
+			case 3 -> player.setGameMode(GameType.SURVIVAL);
+			case 4 -> player.setGameMode(GameType.CREATIVE);
+			case 5 -> player.setGameMode(GameType.SPECTATOR);
+			case 6 -> player.addEffect(new MobEffectInstance(MobEffects.HUNGER, 6000, 0));
+			case 7 -> player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 6000, 0));
+			case 8 -> teleport(player, ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("coldnether", "cold_nether_superflat")));
+			case 9 -> {
+				Inventory inventory = player.getInventory();
+				for (int slot = 0; slot < inventory.getContainerSize(); slot++)
+					if (inventory.getItem(slot).is(ColdnetherModItems.ADMINTOOL.get()))
+						inventory.setItem(slot, ItemStack.EMPTY);
+			}
 		}
 	}
 

@@ -1,8 +1,7 @@
 package net.mcreator.coldnether.network;
 
 import net.mcreator.coldnether.ColdnetherMod;
-import net.mcreator.coldnether.init.ColdnetherModMenus;
-import net.mcreator.coldnether.init.ColdnetherModScreens;
+import net.mcreator.coldnether.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -11,10 +10,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * One menu state entry, sent to the other side's open menu. The state is a String, Double,
- * Integer or Boolean, written after a tag for its type.
- */
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ColdnetherMod.MODID, "menustate_update"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) -> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the attributes EntityAttributeCreationEvent registered.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

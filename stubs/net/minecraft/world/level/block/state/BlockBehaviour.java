@@ -1,4 +1,4 @@
-// Minecraft stand-in: of the block properties, only the explosion resistance is kept.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;

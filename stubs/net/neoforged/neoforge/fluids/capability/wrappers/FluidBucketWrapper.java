@@ -1,4 +1,4 @@
-// NeoForge stand-in: reports what a bucket item holds.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;

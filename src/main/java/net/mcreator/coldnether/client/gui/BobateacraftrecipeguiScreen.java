@@ -1,17 +1,11 @@
 package net.mcreator.coldnether.client.gui;
 
 import net.mcreator.coldnether.world.inventory.BobateacraftrecipeguiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class BobateacraftrecipeguiScreen extends GuiMenuScreen<BobateacraftrecipeguiMenu> {
 	public BobateacraftrecipeguiScreen(BobateacraftrecipeguiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		drawLabels(guiGraphics, "bobateacraftrecipegui", "title", "line_1", "line_2");
+		super(container, inventory, text, "bobateacraftrecipegui", "title", "text");
 	}
 }

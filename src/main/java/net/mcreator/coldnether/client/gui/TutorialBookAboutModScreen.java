@@ -1,17 +1,11 @@
 package net.mcreator.coldnether.client.gui;
 
 import net.mcreator.coldnether.world.inventory.TutorialBookAboutModMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class TutorialBookAboutModScreen extends GuiMenuScreen<TutorialBookAboutModMenu> {
 	public TutorialBookAboutModScreen(TutorialBookAboutModMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		drawLabels(guiGraphics, "tutorial_book_about_mod", "title", "line_1", "line_2", "line_3");
+		super(container, inventory, text, "tutorial_book_about_mod", "title", "text");
 	}
 }

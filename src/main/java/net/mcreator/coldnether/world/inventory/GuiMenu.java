@@ -1,7 +1,6 @@
 package net.mcreator.coldnether.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.coldnether.init.ColdnetherModMenus;
 import net.minecraft.core.BlockPos;
@@ -9,18 +8,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The body the mod's slotless menus share: the position the menu was opened at, read from the
- * extra data when the client gets one, and the menu state map of MenuAccessor.
- */
 public abstract class GuiMenu extends AbstractContainerMenu implements ColdnetherModMenus.MenuAccessor {
 	private final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
@@ -39,10 +31,6 @@ public abstract class GuiMenu extends AbstractContainerMenu implements Coldnethe
 		}
 	}
 
-	/**
-	 * Opens a menu of this type at the player's position; on the server only, which sends the
-	 * position on to the client's menu.
-	 */
 	public static void open(Player entity, MenuType<?> type) {
 		if (entity instanceof ServerPlayer player) {
 			player.openMenu(new MenuProvider() {

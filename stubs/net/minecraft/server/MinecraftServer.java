@@ -22,10 +22,9 @@ public class MinecraftServer {
 			VillagerTrades.TRADES.put(profession, trades);
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 		}
-		List<VillagerTrades.ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
+		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
 		VillagerTrades.WANDERING_TRADER_TRADES.put(1, generic);
-		VillagerTrades.WANDERING_TRADER_TRADES.put(2, rare);
-		NeoForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		NeoForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		player = new ServerPlayer(this, getLevel(Level.OVERWORLD));
 	}
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {

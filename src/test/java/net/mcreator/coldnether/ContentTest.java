@@ -30,7 +30,7 @@ class ContentTest {
 		for (var item : ColdnetherModItems.REGISTRY.getEntries())
 			if (item.get() instanceof BlockItem blockItem)
 				assertEquals(BuiltInRegistries.ITEM.getKey(blockItem), BuiltInRegistries.BLOCK.getKey(blockItem.getBlock()));
-		assertEquals(10f, ColdnetherModBlocks.SNOWYBUSH_STAIRS.get().getExplosionResistance());
+		assertEquals(List.of(10f, 3f), List.of(ColdnetherModBlocks.SNOWYBUSH_STAIRS.get().getExplosionResistance(), ColdnetherModBlocks.DWARF_PINE_STAIRS.get().getExplosionResistance()));
 		assertEquals(5, ColdnetherModBlocks.SNOWYBUSH_STAIRS.get().getFlammability(null, null, null, null));
 	}
 

@@ -4,5 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
+	private final Block base;
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+		base = baseState.getBlock();
+	}
+	@Override
+	public float getExplosionResistance() { return base.getExplosionResistance(); }
 }

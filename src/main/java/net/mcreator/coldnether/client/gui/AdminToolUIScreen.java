@@ -102,10 +102,6 @@ public class AdminToolUIScreen extends AbstractContainerScreen<AdminToolUIMenu> 
 		// position below depends on.
 		super.init();
 		button_cold_nether = Button.builder(Component.translatable("gui.coldnether.admin_tool_ui.button_cold_nether"), e -> {
-			// Copies the outer fields into locals with the same names, which shadow x and y inside
-			// the lambda; z is read from the outer field directly.
-			int x = AdminToolUIScreen.this.x;
-			int y = AdminToolUIScreen.this.y;
 			// The button id is sent to the server and then the same handler runs locally with the
 			// same id, so both sides take the action; ids 0 to 9 must match the ids the handler
 			// expects.
@@ -114,50 +110,36 @@ public class AdminToolUIScreen extends AbstractContainerScreen<AdminToolUIMenu> 
 		}).bounds(this.leftPos + -67, this.topPos + 21, 82, 20).build();
 		this.addRenderableWidget(button_cold_nether);
 		button_overworld = Button.builder(Component.translatable("gui.coldnether.admin_tool_ui.button_overworld"), e -> {
-			int x = AdminToolUIScreen.this.x;
-			int y = AdminToolUIScreen.this.y;
 			PacketDistributor.sendToServer(new AdminToolUIButtonMessage(1, x, y, z));
 			AdminToolUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 168, this.topPos + 21, 72, 20).build();
 		this.addRenderableWidget(button_overworld);
 		button_remove = Button.builder(Component.translatable("gui.coldnether.admin_tool_ui.button_remove"), e -> {
-			int x = AdminToolUIScreen.this.x;
-			int y = AdminToolUIScreen.this.y;
 			PacketDistributor.sendToServer(new AdminToolUIButtonMessage(2, x, y, z));
 			AdminToolUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 120, this.topPos + 57, 56, 20).build();
 		this.addRenderableWidget(button_remove);
 		button_survival = Button.builder(Component.translatable("gui.coldnether.admin_tool_ui.button_survival"), e -> {
-			int x = AdminToolUIScreen.this.x;
-			int y = AdminToolUIScreen.this.y;
 			PacketDistributor.sendToServer(new AdminToolUIButtonMessage(3, x, y, z));
 			AdminToolUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + -15, this.topPos + 94, 67, 20).build();
 		this.addRenderableWidget(button_survival);
 		button_creative = Button.builder(Component.translatable("gui.coldnether.admin_tool_ui.button_creative"), e -> {
-			int x = AdminToolUIScreen.this.x;
-			int y = AdminToolUIScreen.this.y;
 			PacketDistributor.sendToServer(new AdminToolUIButtonMessage(4, x, y, z));
 			AdminToolUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 56, this.topPos + 94, 67, 20).build();
 		this.addRenderableWidget(button_creative);
 		button_spectator = Button.builder(Component.translatable("gui.coldnether.admin_tool_ui.button_spectator"), e -> {
-			int x = AdminToolUIScreen.this.x;
-			int y = AdminToolUIScreen.this.y;
 			PacketDistributor.sendToServer(new AdminToolUIButtonMessage(5, x, y, z));
 			AdminToolUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 127, this.topPos + 94, 72, 20).build();
 		this.addRenderableWidget(button_spectator);
 		button_hunger = Button.builder(Component.translatable("gui.coldnether.admin_tool_ui.button_hunger"), e -> {
-			int x = AdminToolUIScreen.this.x;
-			int y = AdminToolUIScreen.this.y;
 			PacketDistributor.sendToServer(new AdminToolUIButtonMessage(6, x, y, z));
 			AdminToolUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 61, this.topPos + 57, 56, 20).build();
 		this.addRenderableWidget(button_hunger);
 		button_night_vision = Button.builder(Component.translatable("gui.coldnether.admin_tool_ui.button_night_vision"), e -> {
-			int x = AdminToolUIScreen.this.x;
-			int y = AdminToolUIScreen.this.y;
 			PacketDistributor.sendToServer(new AdminToolUIButtonMessage(7, x, y, z));
 			AdminToolUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + -30, this.topPos + 57, 87, 20).build();
@@ -165,8 +147,6 @@ public class AdminToolUIScreen extends AbstractContainerScreen<AdminToolUIMenu> 
 		// Id 8 sits out of order with the others on screen; the id number, not the position,
 		// decides which action runs.
 		button_cold_nether_superflat = Button.builder(Component.translatable("gui.coldnether.admin_tool_ui.button_cold_nether_superflat"), e -> {
-			int x = AdminToolUIScreen.this.x;
-			int y = AdminToolUIScreen.this.y;
 			PacketDistributor.sendToServer(new AdminToolUIButtonMessage(8, x, y, z));
 			AdminToolUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 19, this.topPos + 21, 145, 20).build();
@@ -174,8 +154,6 @@ public class AdminToolUIScreen extends AbstractContainerScreen<AdminToolUIMenu> 
 		// Id 9 is the last one; any new button needs a fresh id that the message handler also
 		// knows.
 		button_remove_admin_tool = Button.builder(Component.translatable("gui.coldnether.admin_tool_ui.button_remove_admin_tool"), e -> {
-			int x = AdminToolUIScreen.this.x;
-			int y = AdminToolUIScreen.this.y;
 			PacketDistributor.sendToServer(new AdminToolUIButtonMessage(9, x, y, z));
 			AdminToolUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 4, this.topPos + 129, 113, 20).build();

@@ -85,15 +85,11 @@ public class TutorialbookStartPageScreen extends AbstractContainerScreen<Tutoria
 		// Ids 0 and 1 are the only ones sent to the server and run locally; these two ids must
 		// match the ones the message handler checks.
 		button_about_mod = Button.builder(Component.translatable("gui.coldnether.tutorialbook_start_page.button_about_mod"), e -> {
-			int x = TutorialbookStartPageScreen.this.x;
-			int y = TutorialbookStartPageScreen.this.y;
 			PacketDistributor.sendToServer(new TutorialbookStartPageButtonMessage(0, x, y, z));
 			TutorialbookStartPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 227, this.topPos + 181, 72, 20).build();
 		this.addRenderableWidget(button_about_mod);
 		button_chapter_1_first_steps = Button.builder(Component.translatable("gui.coldnether.tutorialbook_start_page.button_chapter_1_first_steps"), e -> {
-			int x = TutorialbookStartPageScreen.this.x;
-			int y = TutorialbookStartPageScreen.this.y;
 			PacketDistributor.sendToServer(new TutorialbookStartPageButtonMessage(1, x, y, z));
 			TutorialbookStartPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + -124, this.topPos + -9, 139, 20).build();

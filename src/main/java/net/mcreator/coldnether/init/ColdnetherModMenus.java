@@ -64,8 +64,8 @@ public class ColdnetherModMenus {
 			else if (entity.level().isClientSide) {
 				// The open screen is refreshed only when the caller asks for it with
 				// needClientUpdate. The message is sent to the server either way.
-				if (Minecraft.getInstance().screen instanceof ColdnetherModScreens.ScreenAccessor menuAccessor && needClientUpdate)
-					menuAccessor.updateMenuState(elementType, name, elementState);
+				if (Minecraft.getInstance().screen instanceof ColdnetherModScreens.ScreenAccessor screenAccessor && needClientUpdate)
+					screenAccessor.updateMenuState(elementType, name, elementState);
 				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 			}
 		}

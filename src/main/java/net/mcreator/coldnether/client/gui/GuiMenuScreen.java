@@ -32,12 +32,12 @@ public abstract class GuiMenuScreen<T extends GuiMenu> extends AbstractContainer
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

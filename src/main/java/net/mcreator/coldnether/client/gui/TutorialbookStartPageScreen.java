@@ -63,13 +63,13 @@ public class TutorialbookStartPageScreen extends AbstractContainerScreen<Tutoria
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape (key 256) closes the container through the player instead of only the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

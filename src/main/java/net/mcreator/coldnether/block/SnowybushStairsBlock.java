@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Stair shape built on an air base state, so the stair copies no appearance or behaviour from
  * another block; all its properties come from the list below.
  */
-public class   SnowybushStairsBlock extends StairBlock {
+public class SnowybushStairsBlock extends StairBlock {
 	public SnowybushStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.7f, 10f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
